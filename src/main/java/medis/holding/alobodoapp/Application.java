@@ -18,6 +18,6 @@ public class Application extends FlutterApplication implements PluginRegistry.Pl
     @Override
     public void onCreate() {
         super.onCreate();
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback)this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 }
